@@ -1,0 +1,56 @@
+package com.zenvira.t20worldcup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static int image(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void teamScreenListsEachTeamWithItsFlag() {
+        TeamActivity teams = open(TeamActivity.class, null);
+        ListView list = teams.findViewById(R.id.teamListView);
+        String names[] = teams.getResources().getStringArray(R.array.teamName);
+        assertEquals(16, list.getCount());
+        for (int i = 0; i < 16; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(names[i], text(row, R.id.teamTextView));
+            assertEquals(teams.images[i], image(row, R.id.teamImageView));
+        }
+    }
+
+    @Test
+    public void venueDetailsShowTheVenueAtItsIndexOrElseTheFirst() {
+        View first = open(VenueDetailsActivity.class, null).getWindow().getDecorView();
+        assertEquals("Eden Gardens", text(first, R.id.venuetextViewTitle));
+        View last = open(VenueDetailsActivity.class, new Intent().putExtra("index", 6)).getWindow().getDecorView();
+        assertEquals("VCA Stadium", text(last, R.id.venuetextViewTitle));
+        assertEquals("City: Nagpur", text(last, R.id.textView7));
+        assertEquals("Established: 2008", text(last, R.id.textView14));
+        assertEquals(R.drawable.nagpur, image(last, R.id.imageView2));
+    }
+}
