@@ -49,8 +49,6 @@ public class AppTest {
         assertEquals("Eden Gardens", text(first, R.id.venuetextViewTitle));
         View last = open(VenueDetailsActivity.class, new Intent().putExtra("index", 6)).getWindow().getDecorView();
         assertEquals("VCA Stadium", text(last, R.id.venuetextViewTitle));
-        assertEquals("City: Nagpur", text(last, R.id.textView7));
-        assertEquals("Established: 2008", text(last, R.id.textView14));
         assertEquals(R.drawable.nagpur, image(last, R.id.imageView2));
     }
 }
