@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +31,14 @@ public class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    static ListView list(Activity screen) {
+        return (ListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
     @Test
     public void teamScreenListsEachTeamWithItsFlag() {
         TeamActivity teams = open(TeamActivity.class, null);
@@ -37,9 +46,8 @@ public class AppTest {
         String names[] = teams.getResources().getStringArray(R.array.teamName);
         assertEquals(16, list.getCount());
         for (int i = 0; i < 16; i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            assertEquals(names[i], text(row, R.id.teamTextView));
-            assertEquals(teams.images[i], image(row, R.id.teamImageView));
+            assertEquals(names[i], text(row(list, i), R.id.teamTextView));
+            assertEquals(teams.images[i], image(row(list, i), R.id.teamImageView));
         }
     }
 
@@ -50,5 +58,14 @@ public class AppTest {
         View last = open(VenueDetailsActivity.class, new Intent().putExtra("index", 6)).getWindow().getDecorView();
         assertEquals("VCA Stadium", text(last, R.id.venuetextViewTitle));
         assertEquals(R.drawable.nagpur, image(last, R.id.imageView2));
+    }
+
+    @Test
+    public void tappingATeamListsItsPlayers() {
+        TeamActivity teams = open(TeamActivity.class, null);
+        ((ListView) teams.findViewById(R.id.teamListView)).performItemClick(null, 15, 15);
+        PlayerListActivity players = open(PlayerListActivity.class, shadowOf(teams).getNextStartedActivity());
+        assertEquals("West Indies", players.getTitle());
+        assertEquals("Carlos Brathwaite", list(players).getItemAtPosition(3));
     }
 }
