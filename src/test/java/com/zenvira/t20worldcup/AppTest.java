@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -67,5 +68,44 @@ public class AppTest {
         PlayerListActivity players = open(PlayerListActivity.class, shadowOf(teams).getNextStartedActivity());
         assertEquals("West Indies", players.getTitle());
         assertEquals("Carlos Brathwaite", list(players).getItemAtPosition(3));
+    }
+
+    @Test
+    public void launcherStartsTheMenuThatOpensEachScreen() throws Exception {
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.zenvira.t20worldcup");
+        assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
+        MainActivity main = open(MainActivity.class, start);
+        for (int i = 0; i < 4; i++) {
+            list(main).performItemClick(null, i, i);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            Activity screen = open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            assertEquals(list(main).getItemAtPosition(i), screen.getTitle().toString());
+        }
+    }
+
+    @Test
+    public void scheduleRowShowsOneMatch() {
+        View row = row(list(open(ScheduleActivity.class, null)), 2);
+        assertEquals("Final", text(row, R.id.textView2));
+        assertEquals("3 April 2016, 19:00", text(row, R.id.textView3));
+        assertEquals("England v West Indies", text(row, R.id.textView4));
+        assertEquals("Eden Gardens, Kolkata", text(row, R.id.textView5));
+        assertEquals("Umpires: Kumar Dharmasena, Rod Tucker", text(row, R.id.textView6));
+    }
+
+    @Test
+    public void tappingAVenueOpensItsDetails() {
+        VenueActivity venues = open(VenueActivity.class, null);
+        assertEquals(R.drawable.nagpur, image(row(list(venues), 6), R.id.vanueImageView));
+        list(venues).performItemClick(null, 6, 6);
+        View details = open(VenueDetailsActivity.class, shadowOf(venues).getNextStartedActivity()).getWindow().getDecorView();
+        assertEquals("VCA Stadium", text(details, R.id.venuetextViewTitle));
+    }
+
+    @Test
+    public void groupsListEachGroupWithItsTeams() {
+        ListView groups = list(open(GroupActivity.class, null));
+        assertEquals("Group 2: Australia, Bangladesh, India, New Zealand, Pakistan", text(row(groups, 3), R.id.textView10));
     }
 }
