@@ -37,8 +37,8 @@ public class VenueDetailsActivity extends AppCompatActivity {
         String [] TravelIntroduction22 = getResources().getStringArray(R.array.venueMatches);
         String [] TravelIntroduction555 = getResources().getStringArray(R.array.venueEstablished);
 
-        // The TypedArray is never recycled after this read.
         image.setImageDrawable(ActivityImage.getDrawable(index));
+        ActivityImage.recycle();
         TravelTitle1.setText(TravelTitle[index]);
         TravelPorichiti1.setText(TravePorichiti[index]);
         TravelIntroduction1.setText(TravelIntroduction[index]);
