@@ -39,19 +39,19 @@ public class TeamActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Read but not used by this screen.
         int index = getIntent().getIntExtra("index",0);
 
-        ImageView view1 = (ImageView) findViewById(R.id.teamImageView);
+        ImageView view1 = findViewById(R.id.teamImageView);
         TeamName= getResources().getStringArray(R.array.teamName);
-        teamlistview = (ListView)findViewById(R.id.teamListView);
+        teamlistview = findViewById(R.id.teamListView);
         TeamAdapter myAdapter = new TeamAdapter(this,TeamName,images);
         teamlistview.setAdapter(myAdapter);
         //Admob calling//
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -16,17 +16,17 @@ public class VenueDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_venue_details);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Defaults to 0, so a start without the extra shows the first venue.
         int index = getIntent().getIntExtra("index",0);
-        ImageView image=(ImageView)findViewById(R.id.imageView2);
-        TextView TravelTitle1 =(TextView)findViewById(R.id.venuetextViewTitle);
-        TextView TravelPorichiti1 =(TextView)findViewById(R.id.textView7);
-        TextView TravelIntroduction1 =(TextView)findViewById(R.id.textView8);
-        TextView TravelIntroduction2 =(TextView)findViewById(R.id.textView9);
-        TextView TravelIntroduction55 =(TextView)findViewById(R.id.textView14);
+        ImageView image = findViewById(R.id.imageView2);
+        TextView TravelTitle1 = findViewById(R.id.venuetextViewTitle);
+        TextView TravelPorichiti1 = findViewById(R.id.textView7);
+        TextView TravelIntroduction1 = findViewById(R.id.textView8);
+        TextView TravelIntroduction2 = findViewById(R.id.textView9);
+        TextView TravelIntroduction55 = findViewById(R.id.textView14);
 
         // All six resource arrays are indexed by the same position and must share one venue order
         // and length; an index past any of them throws.
@@ -47,7 +47,7 @@ public class VenueDetailsActivity extends AppCompatActivity {
 
         //Admob calling//
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
