@@ -22,28 +22,28 @@ public class VenueDetailsActivity extends AppCompatActivity {
         // Defaults to 0, so a start without the extra shows the first venue.
         int index = getIntent().getIntExtra("index",0);
         ImageView image = findViewById(R.id.imageView2);
-        TextView TravelTitle1 = findViewById(R.id.venuetextViewTitle);
-        TextView TravelPorichiti1 = findViewById(R.id.textView7);
-        TextView TravelIntroduction1 = findViewById(R.id.textView8);
-        TextView TravelIntroduction2 = findViewById(R.id.textView9);
-        TextView TravelIntroduction55 = findViewById(R.id.textView14);
+        TextView titleView = findViewById(R.id.venuetextViewTitle);
+        TextView cityView = findViewById(R.id.textView7);
+        TextView capacityView = findViewById(R.id.textView8);
+        TextView matchesView = findViewById(R.id.textView9);
+        TextView establishedView = findViewById(R.id.textView14);
 
         // All six resource arrays are indexed by the same position and must share one venue order
         // and length; an index past any of them throws.
-        TypedArray ActivityImage = getResources().obtainTypedArray(R.array.vanuePhoto);
-        String [] TravelTitle = getResources().getStringArray(R.array.venueNameList);
-        String [] TravePorichiti = getResources().getStringArray(R.array.venueCity);
-        String [] TravelIntroduction = getResources().getStringArray(R.array.venueCapacity);
-        String [] TravelIntroduction22 = getResources().getStringArray(R.array.venueMatches);
-        String [] TravelIntroduction555 = getResources().getStringArray(R.array.venueEstablished);
+        TypedArray photos = getResources().obtainTypedArray(R.array.vanuePhoto);
+        String [] names = getResources().getStringArray(R.array.venueNameList);
+        String [] cities = getResources().getStringArray(R.array.venueCity);
+        String [] capacities = getResources().getStringArray(R.array.venueCapacity);
+        String [] matches = getResources().getStringArray(R.array.venueMatches);
+        String [] established = getResources().getStringArray(R.array.venueEstablished);
 
-        image.setImageDrawable(ActivityImage.getDrawable(index));
-        ActivityImage.recycle();
-        TravelTitle1.setText(TravelTitle[index]);
-        TravelPorichiti1.setText(TravePorichiti[index]);
-        TravelIntroduction1.setText(TravelIntroduction[index]);
-        TravelIntroduction2.setText(TravelIntroduction22[index]);
-        TravelIntroduction55.setText(TravelIntroduction555[index]);
+        image.setImageDrawable(photos.getDrawable(index));
+        photos.recycle();
+        titleView.setText(names[index]);
+        cityView.setText(cities[index]);
+        capacityView.setText(capacities[index]);
+        matchesView.setText(matches[index]);
+        establishedView.setText(established[index]);
 
         //Admob calling//
 
