@@ -16,12 +16,12 @@ public class TeamAdapter extends ArrayAdapter {
     int teamFlagImages[];
     String TeamName[];
 
-    TeamAdapter(Context context, String[] TeamOfWCCty, int[] CtyWCImages){
+    TeamAdapter(Context context, String[] teamNames, int[] flagImages){
         // Row count comes from the names; the image array must be at least that long.
-        super(context,R.layout.team_single_row,R.id.teamTextView,TeamOfWCCty);
+        super(context,R.layout.team_single_row,R.id.teamTextView,teamNames);
         this.myContext = context;
-        this.teamFlagImages = CtyWCImages;
-        this.TeamName = TeamOfWCCty;
+        this.teamFlagImages = flagImages;
+        this.TeamName = teamNames;
     }
 
     @Override
@@ -30,9 +30,9 @@ public class TeamAdapter extends ArrayAdapter {
         // Rows are inflated anew on every call, not recycled.
         View row = myLayoutInflater.inflate(R.layout.team_single_row ,parent,false);
         ImageView myImageView = row.findViewById(R.id.teamImageView);
-        TextView myDivisionView = row.findViewById(R.id.teamTextView);
+        TextView myNameView = row.findViewById(R.id.teamTextView);
         myImageView.setImageResource(teamFlagImages[position]);
-        myDivisionView.setText(TeamName[position]);
+        myNameView.setText(TeamName[position]);
 
         return row;
     }

@@ -13,16 +13,16 @@ import android.widget.TextView;
  */
 public class VenueAdapter extends ArrayAdapter {
     Context myContext;
-    int vanueNextImages[];
-    String VanueNames[];
+    int venueImages[];
+    String VenueNames[];
 
-    VenueAdapter(Context context, String[] VanueOfWCCty, int[] VanueWCImages){
+    VenueAdapter(Context context, String[] venueNames, int[] venueImages){
         // Row count comes from the names; the image array must be at least that long or getView
         // throws.
-        super(context,R.layout.venue_single_row,R.id.venueTextView,VanueOfWCCty);
+        super(context,R.layout.venue_single_row,R.id.venueTextView,venueNames);
         this.myContext = context;
-        this.vanueNextImages = VanueWCImages;
-        this.VanueNames = VanueOfWCCty;
+        this.venueImages = venueImages;
+        this.VenueNames = venueNames;
     }
 
     @Override
@@ -31,9 +31,9 @@ public class VenueAdapter extends ArrayAdapter {
         // Rows are inflated anew on every call, not recycled.
         View row = myLayoutInflater.inflate(R.layout.venue_single_row ,parent,false);
         ImageView myImageView = row.findViewById(R.id.vanueImageView);
-        TextView myDivisionView = row.findViewById(R.id.venueTextView);
-        myImageView.setImageResource(vanueNextImages[position]);
-        myDivisionView.setText(VanueNames[position]);
+        TextView myNameView = row.findViewById(R.id.venueTextView);
+        myImageView.setImageResource(venueImages[position]);
+        myNameView.setText(VenueNames[position]);
 
         return row;
     }
