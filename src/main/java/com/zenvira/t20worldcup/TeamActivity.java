@@ -44,7 +44,7 @@ public class TeamActivity extends AppCompatActivity {
         // Read but not used by this screen.
         int index = getIntent().getIntExtra("index",0);
 
-        ImageView view1 = findViewById(R.id.teamImageView);
+        ImageView teamImageView = findViewById(R.id.teamImageView);
         TeamName= getResources().getStringArray(R.array.teamName);
         teamlistview = findViewById(R.id.teamListView);
         TeamAdapter myAdapter = new TeamAdapter(this,TeamName,images);
